@@ -1,0 +1,22 @@
+package me.solar.eris.datagen.providers;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_8790;
+
+public class ModRecipeProvider extends FabricRecipeProvider {
+    public ModRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    /**
+     * Recipes passed to exporter are written as generated data; none are passed now.
+     */
+    @Override
+    public void method_10419(class_8790 exporter) {
+
+    }
+}
