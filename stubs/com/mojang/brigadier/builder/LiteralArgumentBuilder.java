@@ -1,0 +1,39 @@
+// Stand-in for brigadier's LiteralArgumentBuilder: a literal command node with its children and command.
+package com.mojang.brigadier.builder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralArgumentBuilder<S> {
+    private final String literal;
+    private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
+    private Command<S> command;
+
+    private LiteralArgumentBuilder(String literal) {
+        this.literal = literal;
+    }
+
+    public static <S> LiteralArgumentBuilder<S> literal(String name) {
+        return new LiteralArgumentBuilder<>(name);
+    }
+
+    public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+        children.put(child.literal, child);
+        return this;
+    }
+
+    public LiteralArgumentBuilder<S> executes(Command<S> command) {
+        this.command = command;
+        return this;
+    }
+
+    public LiteralArgumentBuilder<S> getChild(String literal) {
+        return children.get(literal);
+    }
+
+    public Command<S> getCommand() {
+        return command;
+    }
+}
