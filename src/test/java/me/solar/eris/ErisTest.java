@@ -154,7 +154,7 @@ class ErisTest {
 
     @Test
     void resourceKeyStringsAndModIds() {
-        class_5321<class_2248> key = new class_5321<>(class_2960.method_60655("minecraft", "block"), Constants.rl("stone"));
+        class_5321<class_2248> key = new class_5321<>(Constants.rl("minecraft", "block"), Constants.rl("stone"));
         assertEquals("block.eris.stone", ResourceUtils.getResourceKeyString(key));
         assertEquals("null", ResourceUtils.getResourceKeyString(null));
         assertEquals("eris:stone", Constants.rl("stone").toString());

@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's FabricDataOutput: the folder that generated data goes to.
+// Stand-in for Fabric API's FabricDataOutput: made for the output folder; the empty hooks write nothing to it.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 
 public class FabricDataOutput {
-    private final Path outputFolder;
-
     public FabricDataOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
     }
 }

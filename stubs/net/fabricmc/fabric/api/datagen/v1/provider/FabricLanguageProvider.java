@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider: runs the translation hook for one language.
+// Stand-in for Fabric API's FabricLanguageProvider: runs the translation hook.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
