@@ -9,7 +9,7 @@ public class Constants {
     public static final String MOD_ID = "eris";
     public static final String MOD_NAME = "Eris";
 
-    public static final ErisLogger LOG = new ErisLogger("Eris");
+    public static final ErisLogger LOG = new ErisLogger(MOD_NAME);
 
     /**
      * Builds an id in the MOD_ID namespace, such as "eris" plus name.
