@@ -26,8 +26,8 @@ public class DataGeneratorFabric implements DataGeneratorEntrypoint {
 		ModBlockTagProvider tagProvider = pack.addProvider(ModBlockTagProvider::new);
 		// A lambda is used instead of a constructor reference so the block tag provider can be
 		// passed as a third argument.
-		pack.addProvider(((output, registriesFuture) ->
-				new ModItemTagProvider(output, registriesFuture, tagProvider)));
+		pack.addProvider((output, registriesFuture) ->
+				new ModItemTagProvider(output, registriesFuture, tagProvider));
 
 		pack.addProvider(ModDynamicRegistryProvider::new);
 	}
