@@ -50,7 +50,7 @@ public class FabricRegistrationProvider implements IRegistrationProvider {
      * get reads comp_349 from the stored holder on every call; the record keeps no value of its
      * own.
      */
-    public static record FabricRegistryEntry<T>(class_2960 id, class_6880<T> holder) implements IRegistryEntry<T> {
+    public record FabricRegistryEntry<T>(class_2960 id, class_6880<T> holder) implements IRegistryEntry<T> {
         @Override
         public T get() {
             return holder.comp_349();
