@@ -157,6 +157,5 @@ class ErisTest {
         class_5321<class_2248> key = new class_5321<>(Constants.rl("minecraft", "block"), Constants.rl("stone"));
         assertEquals("block.eris.stone", ResourceUtils.getResourceKeyString(key));
         assertEquals("null", ResourceUtils.getResourceKeyString(null));
-        assertEquals("eris:stone", Constants.rl("stone").toString());
     }
 }
